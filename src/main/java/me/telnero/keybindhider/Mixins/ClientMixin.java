@@ -1,0 +1,34 @@
+package me.telnero.keybindhider.Mixins;
+
+import com.mojang.blaze3d.platform.InputConstants;
+
+import java.util.List;
+
+import me.telnero.keybindhider.KeybindUtils;
+import me.telnero.keybindhider.Keybindhider;
+
+import net.minecraft.client.KeyMapping;
+import net.minecraft.client.Minecraft;
+
+import org.spongepowered.asm.mixin.Mixin;
+import org.spongepowered.asm.mixin.injection.At;
+import org.spongepowered.asm.mixin.injection.Inject;
+import org.spongepowered.asm.mixin.injection.callback.CallbackInfo;
+
+@Mixin(Minecraft.class)
+public class ClientMixin {
+    /**
+     * Runs after every client tick, so a hidden binding the player reassigns is unbound again next
+     * tick.
+     */
+    @Inject(method = "tick", at = @At("RETURN"))
+    private void onClientTick(CallbackInfo ci)  {
+        if (!Keybindhider.keybindConfig.disabledKeybinds) return;
+        List<KeyMapping> hidden = KeybindUtils.getHiddenKeyBindings();
+        for (KeyMapping key : hidden) {
+            key.setKey(InputConstants.UNKNOWN);
+            // Rebuilds the key lookup so the old key no longer triggers this mapping.
+            KeyMapping.resetMapping();
+        }
+    }
+}
