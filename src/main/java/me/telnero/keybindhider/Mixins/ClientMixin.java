@@ -2,8 +2,6 @@ package me.telnero.keybindhider.Mixins;
 
 import com.mojang.blaze3d.platform.InputConstants;
 
-import java.util.List;
-
 import me.telnero.keybindhider.KeybindUtils;
 import me.telnero.keybindhider.Keybindhider;
 
@@ -24,8 +22,7 @@ public class ClientMixin {
     @Inject(method = "tick", at = @At("RETURN"))
     private void onClientTick(CallbackInfo ci)  {
         if (!Keybindhider.keybindConfig.disabledKeybinds) return;
-        List<KeyMapping> hidden = KeybindUtils.getHiddenKeyBindings();
-        for (KeyMapping key : hidden) {
+        for (KeyMapping key : KeybindUtils.getHiddenKeyBindings()) {
             key.setKey(InputConstants.UNKNOWN);
             // Rebuilds the key lookup so the old key no longer triggers this mapping.
             KeyMapping.resetMapping();
